@@ -10,8 +10,8 @@ import org.openqa.selenium.WebElement;
 public class WebElementTextFunction extends WebElementFunction{
 
 	@Override
-	public Serializable apply(WebElement t) {
-		return t.getText();
+	public Serializable apply(WebElement webElement) {
+		return webElement.getText();
 	}
 
 }
